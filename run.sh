@@ -1,4 +1,4 @@
-#!/bin/sh -e
+set -e
 # Builds, packs the resources under R's ids, and starts and tests the app under Robolectric.
 mvn -q test-compile
 M=~/.m2/repository
